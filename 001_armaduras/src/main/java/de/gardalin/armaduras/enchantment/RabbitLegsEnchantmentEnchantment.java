@@ -1,0 +1,21 @@
+package de.gardalin.armaduras.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Uncommon enchantment for foot armor.
+ */
+public class RabbitLegsEnchantmentEnchantment extends Enchantment {
+
+    /**
+     * Constructor
+     *
+     * @param slots
+     *  The slots this enchantment can apply to
+     */
+    public RabbitLegsEnchantmentEnchantment(EquipmentSlot... slots) {
+        super(Rarity.UNCOMMON, EnchantmentCategory.ARMOR_FEET, slots);
+    }
+}

@@ -1,0 +1,51 @@
+package de.gardalin.armaduras.item;
+
+import de.gardalin.armaduras.ArmadurasModElements;
+import de.gardalin.armaduras.itemgroup.ArmadurasTabItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmadurasModElements.ModElement.Tag
+public class AluminiumAxeItem extends ArmadurasModElements.ModElement {
+	@ObjectHolder("armaduras:aluminium_axe")
+	public static final Item block = null;
+
+	public AluminiumAxeItem(ArmadurasModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
+		}.setRegistryName("aluminium_axe"));
+	}
+}

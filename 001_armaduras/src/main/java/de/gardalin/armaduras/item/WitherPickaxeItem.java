@@ -1,0 +1,40 @@
+package de.gardalin.armaduras.item;
+
+import de.gardalin.armaduras.init.ArmadurasModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WitherPickaxeItem extends PickaxeItem {
+	public WitherPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42679_), new ItemStack(Items.f_42593_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ArmadurasModTabs.TAB_ARMADURAS_TAB).m_41486_());
+	}
+}

@@ -1,0 +1,51 @@
+package de.gardalin.armaduras.item;
+
+import de.gardalin.armaduras.ArmadurasModElements;
+import de.gardalin.armaduras.itemgroup.ArmadurasTabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmadurasModElements.ModElement.Tag
+public class EmeraldToolShovelItem extends ArmadurasModElements.ModElement {
+	@ObjectHolder("armaduras:emerald_shovel")
+	public static final Item block = null;
+	public EmeraldToolShovelItem(ArmadurasModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
+		}.setRegistryName("emerald_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package de.gardalin.armaduras.item;
+
+import de.gardalin.armaduras.ArmadurasModElements;
+import de.gardalin.armaduras.itemgroup.ArmadurasTabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmadurasModElements.ModElement.Tag
+public class RubySwordItem extends ArmadurasModElements.ModElement {
+	@ObjectHolder("armaduras:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(ArmadurasModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 3, -4e-16f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
