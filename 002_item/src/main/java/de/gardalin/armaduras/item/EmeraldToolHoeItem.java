@@ -45,7 +45,7 @@ public class EmeraldToolHoeItem extends ArmadurasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));
 	}
 }

@@ -1,0 +1,52 @@
+package de.gardalin.armaduras.item;
+
+import de.gardalin.armaduras.ArmadurasModElements;
+import de.gardalin.armaduras.itemgroup.ArmadurasTabItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmadurasModElements.ModElement.Tag
+public class WitherSwordItem extends ArmadurasModElements.ModElement {
+	@ObjectHolder("armaduras:wither_sword")
+	public static final Item block = null;
+
+	public WitherSwordItem(ArmadurasModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 14.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)), new ItemStack(Items.field_196183_dw, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("wither_sword"));
+	}
+}
