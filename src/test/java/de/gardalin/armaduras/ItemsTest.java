@@ -7,14 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.gardalin.armaduras.block.ReinforcedWoodLogBlock;
+import de.gardalin.armaduras.item.AluminiumArmorItem;
 import de.gardalin.armaduras.item.AluminiumAxeItem;
 import de.gardalin.armaduras.item.AluminiumItem;
 import de.gardalin.armaduras.item.AluminiumSwordItem;
 import de.gardalin.armaduras.item.CopperIngotItem;
 import de.gardalin.armaduras.item.EmeraldAppleItem;
 import de.gardalin.armaduras.item.EmeraldArmorItem;
+import de.gardalin.armaduras.item.EnchantedEmeraldAppleItem;
+import de.gardalin.armaduras.item.EnchantedRedstoneAppleItem;
 import de.gardalin.armaduras.item.LapisArmorItem;
 import de.gardalin.armaduras.item.PotatoSwordItem;
+import de.gardalin.armaduras.item.RedstoneAppleItem;
 import de.gardalin.armaduras.item.RedstoneArmorItem;
 import de.gardalin.armaduras.item.ReinforcedWoodArmorItem;
 import de.gardalin.armaduras.item.WitherSwordItem;
@@ -136,6 +140,31 @@ class ItemsTest {
 		assertSame(stack, apple.func_77654_b(stack, new World(), player));
 		assertEquals(1, stack.func_190916_E());
 		assertEffect(player, Effects.field_76428_l, 100, 1);
+	}
+
+	@Test
+	void theRedstoneAndEnchantedApplesAreEatenAndOnlyTheEnchantedOnesGlint() {
+		for (Item apple : new Item[]{RedstoneAppleItem.block, EnchantedRedstoneAppleItem.block, EnchantedEmeraldAppleItem.block}) {
+			assertSame(ArmadurasTabItemGroup.tab, apple.func_77640_w());
+			assertEquals(3, apple.func_219967_s().func_221466_a());
+			assertTrue(apple.func_219967_s().func_221468_d());
+			assertEquals(Rarity.RARE, apple.getRarity(new ItemStack(apple)));
+			ItemStack stack = new ItemStack(apple, 1);
+			assertEquals(UseAction.EAT, apple.func_77661_b(stack));
+			apple.func_77654_b(stack, new World(), new PlayerEntity());
+			assertEquals(0, stack.func_190916_E());
+			assertEquals(apple != RedstoneAppleItem.block, apple.func_77636_d(stack));
+		}
+	}
+
+	@Test
+	void theAluminiumChestplateIsWornOnTheChestAndRepairedWithAluminium() {
+		ArmorItem chestplate = (ArmorItem) AluminiumArmorItem.body;
+		assertSame(ArmadurasTabItemGroup.tab, chestplate.func_77640_w());
+		assertEquals(EquipmentSlotType.CHEST, chestplate.func_185083_B_());
+		assertEquals(240, chestplate.func_77612_l());
+		assertTrue(chestplate.func_200880_d().func_200898_c().test(new ItemStack(AluminiumItem.block)));
+		assertEquals("aluminium_armor", chestplate.func_200880_d().func_200897_d());
 	}
 
 	@Test

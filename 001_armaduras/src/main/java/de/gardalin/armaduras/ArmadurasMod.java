@@ -1,5 +1,6 @@
 package de.gardalin.armaduras;
 
+import de.gardalin.armaduras.init.ArmadurasModEnchantments;
 import de.gardalin.armaduras.itemgroup.ArmadurasTabItemGroup;
 
 import java.util.function.Supplier;
@@ -20,6 +21,7 @@ public class ArmadurasMod {
 		ArmadurasTabItemGroup.load();
 		elements = new ArmadurasModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		ArmadurasModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	@SubscribeEvent

@@ -6,6 +6,9 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
+	public static final Block field_150347_e = register("cobblestone");
+	public static final Block field_196579_bG = register("smooth_stone");
+	public static final Block field_196664_o = register("spruce_planks");
 	public static final Block field_150348_b = register("stone");
 	public static final Block field_150368_y = register("lapis_block");
 	public static final Block field_150451_bX = register("redstone_block");

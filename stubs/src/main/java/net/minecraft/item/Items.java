@@ -11,6 +11,10 @@ public class Items {
 	public static final Item field_196128_bn = register("lapis_lazuli");
 	public static final Item field_151065_br = register("blaze_powder");
 	public static final Item field_196183_dw = register("wither_skeleton_skull");
+	public static final Item field_151042_j = register("iron_ingot");
+	public static final Item field_151153_ao = register("golden_apple");
+	public static final Item field_196100_at = register("enchanted_golden_apple");
+	public static final Item field_151027_R = register("leather_chestplate");
 	public static final Item field_151041_m = register("wooden_sword");
 	public static final Item field_151052_q = register("stone_sword");
 	public static final Item field_151040_l = register("iron_sword");

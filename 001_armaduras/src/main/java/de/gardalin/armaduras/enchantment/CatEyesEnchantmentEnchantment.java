@@ -1,8 +1,8 @@
 package de.gardalin.armaduras.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
 
 /**
  * Uncommon enchantment for head armor.
@@ -15,7 +15,7 @@ public class CatEyesEnchantmentEnchantment extends Enchantment {
      * @param slots
      *  The slots this enchantment can apply to
      */
-    public CatEyesEnchantmentEnchantment(EquipmentSlot... slots) {
-        super(Rarity.UNCOMMON, EnchantmentCategory.ARMOR_HEAD, slots);
+    public CatEyesEnchantmentEnchantment(EquipmentSlotType... slots) {
+        super(Rarity.UNCOMMON, EnchantmentType.ARMOR_HEAD, slots);
     }
 }

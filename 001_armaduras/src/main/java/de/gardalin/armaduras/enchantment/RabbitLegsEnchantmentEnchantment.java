@@ -1,8 +1,8 @@
 package de.gardalin.armaduras.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
 
 /**
  * Uncommon enchantment for foot armor.
@@ -15,7 +15,7 @@ public class RabbitLegsEnchantmentEnchantment extends Enchantment {
      * @param slots
      *  The slots this enchantment can apply to
      */
-    public RabbitLegsEnchantmentEnchantment(EquipmentSlot... slots) {
-        super(Rarity.UNCOMMON, EnchantmentCategory.ARMOR_FEET, slots);
+    public RabbitLegsEnchantmentEnchantment(EquipmentSlotType... slots) {
+        super(Rarity.UNCOMMON, EnchantmentType.ARMOR_FEET, slots);
     }
 }

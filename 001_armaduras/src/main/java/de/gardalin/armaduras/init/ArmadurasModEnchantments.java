@@ -1,13 +1,13 @@
 package de.gardalin.armaduras.init;
 
 import de.gardalin.armaduras.enchantment.CatEyesEnchantmentEnchantment;
-import de.gardalin.armaduras.enchantment.LifestealEnchantment;
 import de.gardalin.armaduras.enchantment.RabbitLegsEnchantmentEnchantment;
 
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
  * These are all custom enchantments.
@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ArmadurasModEnchantments {
 
     public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "armaduras");
-    public static final RegistryObject<Enchantment> LIFESTEAL = REGISTRY.register("lifesteal", LifestealEnchantment::new);
+    public static final RegistryObject<Enchantment> LIFESTEAL = RegistryObject.of(new ResourceLocation("armaduras:lifesteal"), ForgeRegistries.ENCHANTMENTS);
     public static final RegistryObject<Enchantment> CAT_EYES_ENCHANTMENT = REGISTRY.register("cat_eyes_enchantment", CatEyesEnchantmentEnchantment::new);
     public static final RegistryObject<Enchantment> RABBIT_LEGS_ENCHANTMENT = REGISTRY.register("rabbit_legs_enchantment", RabbitLegsEnchantmentEnchantment::new);
 

@@ -1,6 +1,8 @@
 package de.gardalin.armaduras.init;
 
-import net.minecraft.world.item.ItemStack;
+import de.gardalin.armaduras.item.ReinforcedWoodArmorItem;
+
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,13 +12,13 @@ public class ArmadurasModFuels {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         ItemStack itemstack = event.getItemStack();
-        if (itemstack.m_41720_() == ArmadurasModItems.WOODEN_HELMET.get())
+        if (itemstack.func_77973_b() == ReinforcedWoodArmorItem.helmet)
             event.setBurnTime(400);
-        else if (itemstack.m_41720_() == ArmadurasModItems.WOODEN_CHESTPLATE.get())
+        else if (itemstack.func_77973_b() == ReinforcedWoodArmorItem.body)
             event.setBurnTime(500);
-        else if (itemstack.m_41720_() == ArmadurasModItems.WOODEN_LEGGINGS.get())
+        else if (itemstack.func_77973_b() == ReinforcedWoodArmorItem.legs)
             event.setBurnTime(500);
-        else if (itemstack.m_41720_() == ArmadurasModItems.WOODEN_BOOTS.get())
+        else if (itemstack.func_77973_b() == ReinforcedWoodArmorItem.boots)
             event.setBurnTime(400);
     }
 }

@@ -1,10 +1,31 @@
 package de.gardalin.armaduras.init;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.BasicItemListing;
+import de.gardalin.armaduras.block.ReinforcedWoodLogBlock;
+import de.gardalin.armaduras.item.AluminiumArmorItem;
+import de.gardalin.armaduras.item.AluminiumItem;
+import de.gardalin.armaduras.item.EmeraldAppleItem;
+import de.gardalin.armaduras.item.EmeraldArmorItem;
+import de.gardalin.armaduras.item.EmeraldToolShovelItem;
+import de.gardalin.armaduras.item.EnchantedEmeraldAppleItem;
+import de.gardalin.armaduras.item.EnchantedRedstoneAppleItem;
+import de.gardalin.armaduras.item.LapisArmorItem;
+import de.gardalin.armaduras.item.ObsidianSwordItem;
+import de.gardalin.armaduras.item.PotatoSwordItem;
+import de.gardalin.armaduras.item.RedstoneAppleItem;
+import de.gardalin.armaduras.item.RedstoneArmorItem;
+import de.gardalin.armaduras.item.RedstoneSwordItem;
+import de.gardalin.armaduras.item.RubyArmorArmorItem;
+import de.gardalin.armaduras.item.RubyAxeItem;
+import de.gardalin.armaduras.item.RubyHoeItem;
+import de.gardalin.armaduras.item.RubyItem;
+import de.gardalin.armaduras.item.RubyPickaxeItem;
+import de.gardalin.armaduras.item.WitherSwordItem;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,35 +35,34 @@ import net.minecraftforge.fml.common.Mod;
 public class ArmadurasModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42416_, 10), new ItemStack(ArmadurasModItems.EMERALD_APPLE.get()), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50652_, 64), new ItemStack(ArmadurasModBlocks.REINFORCED_WOOD_LOG.get(), 64), 1000, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_152490_, 16), new ItemStack(ArmadurasModItems.RUBY.get(), 8), 1000, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50470_, 16), new ItemStack(ArmadurasModItems.EMERALD_SHOVEL.get()), 3, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42436_, 10), new ItemStack(Items.f_42437_), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(ArmadurasModItems.RUBY.get()), 1000, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151042_j, 10), new ItemStack(EmeraldAppleItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_150347_e, 64), new ItemStack(ReinforcedWoodLogBlock.block, 64), 1000, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_196579_bG, 16), new ItemStack(EmeraldToolShovelItem.block), 3, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151153_ao, 10), new ItemStack(Items.field_196100_at), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(RubyItem.block), 1000, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42416_, 3), new ItemStack(ArmadurasModItems.REDSTONE_CHESTPLATE.get()), 5, 7, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42416_, 10), new ItemStack(ArmadurasModItems.EMERALD_LEGGINGS.get()), 3, 10, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42408_), new ItemStack(ArmadurasModItems.ALUMINIUM.get(), 2), new ItemStack(ArmadurasModItems.ALUMINIUM_ARMOR_CHESTPLATE.get()), 5, 7, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(ArmadurasModItems.RUBY_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ArmadurasModItems.RUBY.get()), new ItemStack(ArmadurasModItems.LAPIS_BOOTS.get()), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArmadurasModItems.REDSTONE_APPLE.get(), 10), new ItemStack(ArmadurasModItems.ENCHANTED_REDSTONE_APPLE.get()), 1000, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArmadurasModItems.EMERALD_APPLE.get(), 10), new ItemStack(ArmadurasModItems.ENCHANTED_EMERALD_APPLE.get()), 1000, 5, 0.05f));
+		if (event.getType() == VillagerProfession.field_221152_b) {
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151042_j, 3), new ItemStack(RedstoneArmorItem.body), 5, 7, 0.05f));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(Items.field_151042_j, 10), new ItemStack(EmeraldArmorItem.legs), 3, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151027_R), new ItemStack(AluminiumItem.block, 2), new ItemStack(AluminiumArmorItem.body), 5, 7, 0.05f));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(RubyArmorArmorItem.body), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(RubyItem.block), new ItemStack(LapisArmorItem.boots), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicTrade(new ItemStack(RedstoneAppleItem.block, 10), new ItemStack(EnchantedRedstoneAppleItem.block), 1000, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicTrade(new ItemStack(EmeraldAppleItem.block, 10), new ItemStack(EnchantedEmeraldAppleItem.block), 1000, 5, 0.05f));
 		}
-		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Items.f_42416_, 64), new ItemStack(ArmadurasModItems.WITHER_SWORD.get()), 3, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(ArmadurasModItems.REDSTONE_SWORD.get(), 2), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(ArmadurasModItems.OBSIDIAN_SWORD.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50741_, 12), new ItemStack(ArmadurasModItems.POTATO_SWORD.get()), 10, 5, 0.05f));
+		if (event.getType() == VillagerProfession.field_221165_o) {
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 32), new ItemStack(Items.field_151042_j, 64), new ItemStack(WitherSwordItem.block), 3, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 4), new ItemStack(RedstoneSwordItem.block, 2), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(ObsidianSwordItem.block), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_196664_o, 12), new ItemStack(PotatoSwordItem.block), 10, 5, 0.05f));
 		}
-		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(ArmadurasModItems.RUBY_PICKAXE.get()), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(ArmadurasModItems.RUBY_HOE.get()), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ArmadurasModItems.ALUMINIUM.get(), 8), new ItemStack(ArmadurasModItems.RUBY_AXE.get()), 10, 5, 0.05f));
+		if (event.getType() == VillagerProfession.field_221164_n) {
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), new ItemStack(RubyPickaxeItem.block), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(RubyHoeItem.block), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(AluminiumItem.block, 8), new ItemStack(RubyAxeItem.block), 10, 5, 0.05f));
 		}
 	}
 }
