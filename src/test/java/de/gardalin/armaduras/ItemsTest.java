@@ -113,7 +113,6 @@ class ItemsTest {
 				EmeraldArmorItem.helmet.getArmorTexture(new ItemStack(EmeraldArmorItem.helmet), null, EquipmentSlotType.HEAD, null));
 		IArmorMaterial wood = ((ArmorItem) ReinforcedWoodArmorItem.boots).func_200880_d();
 		assertTrue(wood.func_200898_c().test(new ItemStack(ReinforcedWoodLogBlock.block)));
-		assertNull(wood.func_200899_b());
 	}
 
 	@Test

@@ -3,10 +3,13 @@
 // @Mod.EventBusSubscriber classes, then fire Register<Block>, <Item>, <Enchantment>, filling @ObjectHolder fields after each.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,14 +83,14 @@ public class ModLoader {
 				for (String id : modBuses.keySet())
 					fillObjectHolders(ModList.get().getModFileById(id).getFile().getScanResult(), registry, loader);
 			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		} finally {
 			activeNamespace = "minecraft";
 		}
 	}
 
-	private static ModFileScanData scan(Path root) throws java.io.IOException {
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -124,7 +127,7 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation, ClassLoader loader) throws ClassNotFoundException {
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getMemberName() == null && data.getAnnotationType().equals(Type.getType(annotation)))
 				classes.add(Class.forName(data.getClassType().getClassName(), true, loader));
