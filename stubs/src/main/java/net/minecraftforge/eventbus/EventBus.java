@@ -22,7 +22,13 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(statics ? null : target, method));
+				listeners.add(new Listener(statics ? null : target, method, genericType(method)));
+	}
+
+	// the type argument of a generic event parameter such as Register<Item>, or null
+	private static Type genericType(Method method) {
+		Type parameter = method.getGenericParameterTypes()[0];
+		return parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 	}
 
 	@Override
@@ -32,10 +38,8 @@ public class EventBus implements IEventBus {
 				listener.call(event);
 	}
 
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Type generic) {
 		boolean accepts(Event event) {
-			Type parameter = method.getGenericParameterTypes()[0];
-			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			return method.getParameterTypes()[0].isInstance(event)
 					&& (!(generic instanceof Class) || ((GenericEvent<?>) event).getGenericType() == generic);
 		}
