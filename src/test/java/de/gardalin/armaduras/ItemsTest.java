@@ -20,6 +20,7 @@ import de.gardalin.armaduras.item.LapisArmorItem;
 import de.gardalin.armaduras.item.PotatoSwordItem;
 import de.gardalin.armaduras.item.RedstoneAppleItem;
 import de.gardalin.armaduras.item.RedstoneArmorItem;
+import de.gardalin.armaduras.item.RubyShovelItem;
 import de.gardalin.armaduras.item.ReinforcedWoodArmorItem;
 import de.gardalin.armaduras.item.WitherSwordItem;
 import de.gardalin.armaduras.itemgroup.ArmadurasTabItemGroup;
@@ -41,6 +42,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
@@ -98,6 +100,7 @@ class ItemsTest {
 		assertEquals(5000, WitherSwordItem.block.func_77612_l());
 		assertTrue(tier(WitherSwordItem.block).func_200924_f().test(new ItemStack(Items.field_196183_dw)));
 		assertTrue(WitherSwordItem.block.isImmuneToFire());
+		assertTrue(RubyShovelItem.block instanceof ShovelItem);
 	}
 
 	@Test
