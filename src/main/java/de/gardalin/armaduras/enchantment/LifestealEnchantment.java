@@ -49,33 +49,33 @@ public class LifestealEnchantment extends ArmadurasModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(ObsidianSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == ObsidianSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RedstoneSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == RedstoneSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EmeraldSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == EmeraldSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(PotatoSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == PotatoSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(WitherSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == WitherSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(RubySwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == RubySwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LapisSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == LapisSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(CopperSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == CopperSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AluminiumSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == AluminiumSwordItem.block)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151052_q)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151040_l)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151010_B)
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == Items.field_151048_u)
 				return true;
 			return false;
 		}

@@ -43,7 +43,7 @@ public class AluminiumHoeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("aluminium_hoe"));

@@ -21,7 +21,7 @@ public class EmeraldAxeItem extends ArmadurasModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 512;
 			}
@@ -43,9 +43,9 @@ public class EmeraldAxeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (float) 1, (float) -2.5, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));
 	}
 }

@@ -21,7 +21,7 @@ public class EmeraldPickaxeItem extends ArmadurasModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}
@@ -43,9 +43,9 @@ public class EmeraldPickaxeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));
 	}
 }

@@ -43,7 +43,7 @@ public class PotatoSwordItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, (int) (1)), new ItemStack(Items.field_151170_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151174_bG, 1), new ItemStack(Items.field_151170_bI, 1));
 			}
 		}, 3, -0.3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("potato_sword"));

@@ -56,11 +56,11 @@ public class RedstoneArmorItem extends ArmadurasModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,9 +86,6 @@ public class RedstoneArmorItem extends ArmadurasModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedstoneChestplateHasteProcedure.executeProcedure($_dependencies);
@@ -108,9 +105,6 @@ public class RedstoneArmorItem extends ArmadurasModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedstoneBootsSpeedProcedure.executeProcedure($_dependencies);

@@ -44,7 +44,7 @@ public class WitherSwordItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)), new ItemStack(Items.field_196183_dw, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1), new ItemStack(Items.field_196183_dw, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("wither_sword"));

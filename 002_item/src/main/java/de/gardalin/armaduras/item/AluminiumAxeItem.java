@@ -42,7 +42,7 @@ public class AluminiumAxeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("aluminium_axe"));
