@@ -31,7 +31,7 @@ class ArmadurasModTest {
 
 	@Test
 	void theModRegistersItsElementsAndFillsEveryObjectHolder() throws Exception {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("armaduras:aluminium")), AluminiumItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("armaduras:aluminium")), AluminiumItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("armaduras:reinforced_wood_log")), ReinforcedWoodLogBlock.block);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("armaduras:lifesteal")), LifestealEnchantment.enchantment);
 		int holders = 0;

@@ -46,11 +46,11 @@ class EnchantmentsTest {
 		assertTrue(lifesteal.isAllowedOnBooks());
 		assertFalse(lifesteal.func_185261_e());
 		assertFalse(lifesteal.func_190936_d());
-		for (Item sword : new Item[]{ObsidianSwordItem.block, RedstoneSwordItem.block, EmeraldSwordItem.block, PotatoSwordItem.block,
-				WitherSwordItem.block, RubySwordItem.block, LapisSwordItem.block, CopperSwordItem.block, AluminiumSwordItem.block,
+		for (Item sword : new Item[]{ObsidianSwordItem.item, RedstoneSwordItem.item, EmeraldSwordItem.item, PotatoSwordItem.item,
+				WitherSwordItem.item, RubySwordItem.item, LapisSwordItem.item, CopperSwordItem.item, AluminiumSwordItem.item,
 				Items.field_151041_m, Items.field_151052_q, Items.field_151040_l, Items.field_151010_B, Items.field_151048_u})
 			assertTrue(lifesteal.canApplyAtEnchantingTable(new ItemStack(sword)), sword.getRegistryName().toString());
-		assertFalse(lifesteal.canApplyAtEnchantingTable(new ItemStack(AluminiumAxeItem.block)));
+		assertFalse(lifesteal.canApplyAtEnchantingTable(new ItemStack(AluminiumAxeItem.item)));
 		assertFalse(lifesteal.canApplyAtEnchantingTable(new ItemStack(EmeraldArmorItem.body)));
 	}
 
@@ -65,7 +65,7 @@ class EnchantmentsTest {
 		assertEquals(Enchantment.Rarity.UNCOMMON, rabbitLegs.func_77324_c());
 		assertTrue(catEyes.canApplyAtEnchantingTable(new ItemStack(LapisArmorItem.helmet)));
 		assertTrue(rabbitLegs.canApplyAtEnchantingTable(new ItemStack(LapisArmorItem.boots)));
-		for (Item other : new Item[]{LapisArmorItem.body, LapisArmorItem.legs, WitherSwordItem.block}) {
+		for (Item other : new Item[]{LapisArmorItem.body, LapisArmorItem.legs, WitherSwordItem.item}) {
 			assertFalse(catEyes.canApplyAtEnchantingTable(new ItemStack(other)));
 			assertFalse(rabbitLegs.canApplyAtEnchantingTable(new ItemStack(other)));
 		}

@@ -84,23 +84,23 @@ class ItemsTest {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item.getRegistryName().getNamespace().equals("armaduras"))
 				assertSame(ArmadurasTabItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(WitherSwordItem.block, ArmadurasTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(WitherSwordItem.item, ArmadurasTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ArmadurasTabItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void toolsWorkFromTheirTiers() {
-		assertEquals(183, AluminiumAxeItem.block.func_77612_l());
-		assertTrue(tier(AluminiumAxeItem.block).func_200924_f().test(new ItemStack(AluminiumItem.block)));
-		assertFalse(tier(AluminiumAxeItem.block).func_200924_f().test(new ItemStack(CopperIngotItem.block)));
-		assertTrue(tier(PotatoSwordItem.block).func_200924_f().test(new ItemStack(Items.field_151174_bG)));
-		assertTrue(tier(PotatoSwordItem.block).func_200924_f().test(new ItemStack(Items.field_151170_bI)));
-		assertEquals(6f, ((SwordItem) AluminiumSwordItem.block).func_200894_d());
-		assertEquals(17.5f, ((SwordItem) WitherSwordItem.block).func_200894_d());
-		assertEquals(5000, WitherSwordItem.block.func_77612_l());
-		assertTrue(tier(WitherSwordItem.block).func_200924_f().test(new ItemStack(Items.field_196183_dw)));
-		assertTrue(WitherSwordItem.block.isImmuneToFire());
-		assertTrue(RubyShovelItem.block instanceof ShovelItem);
+		assertEquals(183, AluminiumAxeItem.item.func_77612_l());
+		assertTrue(tier(AluminiumAxeItem.item).func_200924_f().test(new ItemStack(AluminiumItem.item)));
+		assertFalse(tier(AluminiumAxeItem.item).func_200924_f().test(new ItemStack(CopperIngotItem.item)));
+		assertTrue(tier(PotatoSwordItem.item).func_200924_f().test(new ItemStack(Items.field_151174_bG)));
+		assertTrue(tier(PotatoSwordItem.item).func_200924_f().test(new ItemStack(Items.field_151170_bI)));
+		assertEquals(6f, ((SwordItem) AluminiumSwordItem.item).func_200894_d());
+		assertEquals(17.5f, ((SwordItem) WitherSwordItem.item).func_200894_d());
+		assertEquals(5000, WitherSwordItem.item.func_77612_l());
+		assertTrue(tier(WitherSwordItem.item).func_200924_f().test(new ItemStack(Items.field_196183_dw)));
+		assertTrue(WitherSwordItem.item.isImmuneToFire());
+		assertTrue(RubyShovelItem.item instanceof ShovelItem);
 	}
 
 	@Test
@@ -131,7 +131,7 @@ class ItemsTest {
 
 	@Test
 	void eatingTheEmeraldAppleShrinksTheStackAndRegenerates() {
-		Item apple = EmeraldAppleItem.block;
+		Item apple = EmeraldAppleItem.item;
 		assertEquals(3, apple.func_219967_s().func_221466_a());
 		assertEquals(0.3f, apple.func_219967_s().func_221469_b());
 		assertTrue(apple.func_219967_s().func_221468_d());
@@ -146,7 +146,7 @@ class ItemsTest {
 
 	@Test
 	void theRedstoneAndEnchantedApplesAreEatenAndOnlyTheEnchantedOnesGlint() {
-		for (Item apple : new Item[]{RedstoneAppleItem.block, EnchantedRedstoneAppleItem.block, EnchantedEmeraldAppleItem.block}) {
+		for (Item apple : new Item[]{RedstoneAppleItem.item, EnchantedRedstoneAppleItem.item, EnchantedEmeraldAppleItem.item}) {
 			assertSame(ArmadurasTabItemGroup.tab, apple.func_77640_w());
 			assertEquals(3, apple.func_219967_s().func_221466_a());
 			assertTrue(apple.func_219967_s().func_221468_d());
@@ -155,7 +155,7 @@ class ItemsTest {
 			assertEquals(UseAction.EAT, apple.func_77661_b(stack));
 			apple.func_77654_b(stack, new World(), new PlayerEntity());
 			assertEquals(0, stack.func_190916_E());
-			assertEquals(apple != RedstoneAppleItem.block, apple.func_77636_d(stack));
+			assertEquals(apple != RedstoneAppleItem.item, apple.func_77636_d(stack));
 		}
 	}
 
@@ -165,7 +165,7 @@ class ItemsTest {
 		assertSame(ArmadurasTabItemGroup.tab, chestplate.func_77640_w());
 		assertEquals(EquipmentSlotType.CHEST, chestplate.func_185083_B_());
 		assertEquals(240, chestplate.func_77612_l());
-		assertTrue(chestplate.func_200880_d().func_200898_c().test(new ItemStack(AluminiumItem.block)));
+		assertTrue(chestplate.func_200880_d().func_200898_c().test(new ItemStack(AluminiumItem.item)));
 		assertEquals("aluminium_armor", chestplate.func_200880_d().func_200897_d());
 	}
 

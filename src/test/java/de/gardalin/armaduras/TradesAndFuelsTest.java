@@ -67,7 +67,7 @@ class TradesAndFuelsTest {
 		assertEquals(5, trades.size());
 		MerchantOffer apple = offer(trades.get(0));
 		assertStack(Items.field_151042_j, 10, apple.func_222218_a());
-		assertStack(EmeraldAppleItem.block, 1, apple.func_222200_d());
+		assertStack(EmeraldAppleItem.item, 1, apple.func_222200_d());
 		assertEquals(10, apple.func_222214_i());
 		MerchantOffer logs = offer(trades.get(1));
 		assertStack(Blocks.field_150347_e.func_199767_j(), 64, logs.func_222218_a());

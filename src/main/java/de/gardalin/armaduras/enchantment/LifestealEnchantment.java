@@ -49,23 +49,23 @@ public class LifestealEnchantment extends ArmadurasModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == ObsidianSwordItem.block)
+			if (stack.func_77973_b() == ObsidianSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == RedstoneSwordItem.block)
+			if (stack.func_77973_b() == RedstoneSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == EmeraldSwordItem.block)
+			if (stack.func_77973_b() == EmeraldSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == PotatoSwordItem.block)
+			if (stack.func_77973_b() == PotatoSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == WitherSwordItem.block)
+			if (stack.func_77973_b() == WitherSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == RubySwordItem.block)
+			if (stack.func_77973_b() == RubySwordItem.item)
 				return true;
-			if (stack.func_77973_b() == LapisSwordItem.block)
+			if (stack.func_77973_b() == LapisSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == CopperSwordItem.block)
+			if (stack.func_77973_b() == CopperSwordItem.item)
 				return true;
-			if (stack.func_77973_b() == AluminiumSwordItem.block)
+			if (stack.func_77973_b() == AluminiumSwordItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_151041_m)
 				return true;

@@ -35,11 +35,11 @@ import net.minecraftforge.fml.common.Mod;
 public class ArmadurasModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151042_j, 10), new ItemStack(EmeraldAppleItem.block), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151042_j, 10), new ItemStack(EmeraldAppleItem.item), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_150347_e, 64), new ItemStack(ReinforcedWoodLogBlock.block, 64), 1000, 5, 0.05f));
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_196579_bG, 16), new ItemStack(EmeraldToolShovelItem.block), 3, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Blocks.field_196579_bG, 16), new ItemStack(EmeraldToolShovelItem.item), 3, 5, 0.05f));
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151153_ao, 10), new ItemStack(Items.field_196100_at), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(RubyItem.block), 1000, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(RubyItem.item), 1000, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -47,22 +47,22 @@ public class ArmadurasModTrades {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151042_j, 3), new ItemStack(RedstoneArmorItem.body), 5, 7, 0.05f));
 			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(Items.field_151042_j, 10), new ItemStack(EmeraldArmorItem.legs), 3, 10, 0.05f));
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151027_R), new ItemStack(AluminiumItem.block, 2), new ItemStack(AluminiumArmorItem.body), 5, 7, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151027_R), new ItemStack(AluminiumItem.item, 2), new ItemStack(AluminiumArmorItem.body), 5, 7, 0.05f));
 			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(RubyArmorArmorItem.body), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicTrade(new ItemStack(RubyItem.block), new ItemStack(LapisArmorItem.boots), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicTrade(new ItemStack(RedstoneAppleItem.block, 10), new ItemStack(EnchantedRedstoneAppleItem.block), 1000, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicTrade(new ItemStack(EmeraldAppleItem.block, 10), new ItemStack(EnchantedEmeraldAppleItem.block), 1000, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(RubyItem.item), new ItemStack(LapisArmorItem.boots), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicTrade(new ItemStack(RedstoneAppleItem.item, 10), new ItemStack(EnchantedRedstoneAppleItem.item), 1000, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicTrade(new ItemStack(EmeraldAppleItem.item, 10), new ItemStack(EnchantedEmeraldAppleItem.item), 1000, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221165_o) {
-			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 32), new ItemStack(Items.field_151042_j, 64), new ItemStack(WitherSwordItem.block), 3, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 4), new ItemStack(RedstoneSwordItem.block, 2), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(ObsidianSwordItem.block), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_196664_o, 12), new ItemStack(PotatoSwordItem.block), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 32), new ItemStack(Items.field_151042_j, 64), new ItemStack(WitherSwordItem.item), 3, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 4), new ItemStack(RedstoneSwordItem.item, 2), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 8), new ItemStack(ObsidianSwordItem.item), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Blocks.field_196664_o, 12), new ItemStack(PotatoSwordItem.item), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221164_n) {
-			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), new ItemStack(RubyPickaxeItem.block), 10, 5, 0.05f));
-			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(RubyHoeItem.block), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicTrade(new ItemStack(AluminiumItem.block, 8), new ItemStack(RubyAxeItem.block), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), new ItemStack(RubyPickaxeItem.item), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(RubyHoeItem.item), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicTrade(new ItemStack(AluminiumItem.item, 8), new ItemStack(RubyAxeItem.item), 10, 5, 0.05f));
 		}
 	}
 }

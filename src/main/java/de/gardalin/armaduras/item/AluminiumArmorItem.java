@@ -46,7 +46,7 @@ public class AluminiumArmorItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

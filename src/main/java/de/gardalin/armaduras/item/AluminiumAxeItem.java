@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class AluminiumAxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:aluminium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumAxeItem(ArmadurasModElements instance) {
 		super(instance, 39);
@@ -43,7 +43,7 @@ public class AluminiumAxeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("aluminium_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class AluminiumHoeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:aluminium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumHoeItem(ArmadurasModElements instance) {
 		super(instance, 41);
@@ -43,7 +43,7 @@ public class AluminiumHoeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("aluminium_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class AluminiumItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:aluminium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumItem(ArmadurasModElements instance) {
 		super(instance, 30);

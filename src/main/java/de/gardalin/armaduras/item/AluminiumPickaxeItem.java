@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class AluminiumPickaxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:aluminium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumPickaxeItem(ArmadurasModElements instance) {
 		super(instance, 38);
@@ -43,7 +43,7 @@ public class AluminiumPickaxeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("aluminium_pickaxe"));

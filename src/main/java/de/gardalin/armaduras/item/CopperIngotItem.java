@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class CopperIngotItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(ArmadurasModElements instance) {
 		super(instance, 31);

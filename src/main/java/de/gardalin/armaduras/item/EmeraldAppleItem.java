@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EmeraldAppleItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAppleItem(ArmadurasModElements instance) {
 		super(instance, 18);

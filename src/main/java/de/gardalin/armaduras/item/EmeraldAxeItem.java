@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EmeraldAxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(ArmadurasModElements instance) {
 		super(instance, 16);

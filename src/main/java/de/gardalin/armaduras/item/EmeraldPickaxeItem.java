@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(ArmadurasModElements instance) {
 		super(instance, 12);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EmeraldSwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(ArmadurasModElements instance) {
 		super(instance, 13);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EmeraldToolHoeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolHoeItem(ArmadurasModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EmeraldToolShovelItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldToolShovelItem(ArmadurasModElements instance) {
 		super(instance, 16);
 	}

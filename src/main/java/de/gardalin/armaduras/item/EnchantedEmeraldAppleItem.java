@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EnchantedEmeraldAppleItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:enchanted_emerald_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedEmeraldAppleItem(ArmadurasModElements instance) {
 		super(instance, 63);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class EnchantedRedstoneAppleItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:enchanted_redstone_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedRedstoneAppleItem(ArmadurasModElements instance) {
 		super(instance, 62);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class LapisAxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisAxeItem(ArmadurasModElements instance) {
 		super(instance, 44);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class LapisHoeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisHoeItem(ArmadurasModElements instance) {
 		super(instance, 46);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class LapisPickaxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisPickaxeItem(ArmadurasModElements instance) {
 		super(instance, 43);
 	}

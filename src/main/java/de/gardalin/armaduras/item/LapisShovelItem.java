@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class LapisShovelItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisShovelItem(ArmadurasModElements instance) {
 		super(instance, 45);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class LapisSwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisSwordItem(ArmadurasModElements instance) {
 		super(instance, 42);
 	}

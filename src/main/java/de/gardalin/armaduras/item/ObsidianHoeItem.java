@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class ObsidianHoeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(ArmadurasModElements instance) {
 		super(instance, 7);
 	}
@@ -42,7 +42,7 @@ public class ObsidianHoeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("obsidian_hoe"));

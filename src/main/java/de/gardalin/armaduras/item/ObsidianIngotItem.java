@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class ObsidianIngotItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianIngotItem(ArmadurasModElements instance) {
 		super(instance, 1);

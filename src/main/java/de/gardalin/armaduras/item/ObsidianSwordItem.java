@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class ObsidianSwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(ArmadurasModElements instance) {
 		super(instance, 8);
@@ -43,7 +43,7 @@ public class ObsidianSwordItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("obsidian_sword"));

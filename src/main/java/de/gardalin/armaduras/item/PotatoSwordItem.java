@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class PotatoSwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:potato_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotatoSwordItem(ArmadurasModElements instance) {
 		super(instance, 67);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RedstoneAppleItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:redstone_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneAppleItem(ArmadurasModElements instance) {
 		super(instance, 61);

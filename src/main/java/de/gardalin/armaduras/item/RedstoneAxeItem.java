@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RedstoneAxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(ArmadurasModElements instance) {
 		super(instance, 21);
 	}

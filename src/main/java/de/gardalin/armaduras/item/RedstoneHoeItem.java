@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RedstoneHoeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(ArmadurasModElements instance) {
 		super(instance, 23);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RedstonePickaxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(ArmadurasModElements instance) {
 		super(instance, 20);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RedstoneShovelItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(ArmadurasModElements instance) {
 		super(instance, 22);
 	}

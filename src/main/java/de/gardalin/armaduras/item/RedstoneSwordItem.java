@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RedstoneSwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(ArmadurasModElements instance) {
 		super(instance, 19);
 	}

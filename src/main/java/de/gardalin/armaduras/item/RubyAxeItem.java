@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RubyAxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(ArmadurasModElements instance) {
 		super(instance, 27);
 	}

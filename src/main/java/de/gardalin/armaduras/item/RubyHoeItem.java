@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RubyHoeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(ArmadurasModElements instance) {
 		super(instance, 28);
 	}
@@ -42,7 +42,7 @@ public class RubyHoeItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

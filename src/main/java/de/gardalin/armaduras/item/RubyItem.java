@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RubyItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ArmadurasModElements instance) {
 		super(instance, 26);

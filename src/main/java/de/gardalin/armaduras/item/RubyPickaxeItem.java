@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RubyPickaxeItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(ArmadurasModElements instance) {
 		super(instance, 14);
 	}

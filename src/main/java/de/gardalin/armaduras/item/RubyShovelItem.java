@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RubyShovelItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(ArmadurasModElements instance) {
 		super(instance, 29);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class RubySwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(ArmadurasModElements instance) {
 		super(instance, 25);
 	}
@@ -42,7 +42,7 @@ public class RubySwordItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class WitherSwordItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:wither_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherSwordItem(ArmadurasModElements instance) {
 		super(instance, 60);

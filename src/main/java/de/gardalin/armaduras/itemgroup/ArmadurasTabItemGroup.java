@@ -12,7 +12,7 @@ public class ArmadurasTabItemGroup {
 		tab = new ItemGroup("tabarmaduras_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WitherSwordItem.block);
+				return new ItemStack(WitherSwordItem.item);
 			}
 
 			@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurasModElements.ModElement.Tag
 public class AluminiumShovelItem extends ArmadurasModElements.ModElement {
 	@ObjectHolder("armaduras:aluminium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumShovelItem(ArmadurasModElements instance) {
 		super(instance, 36);
 	}
@@ -42,7 +42,7 @@ public class AluminiumShovelItem extends ArmadurasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
 		}.setRegistryName("aluminium_shovel"));
