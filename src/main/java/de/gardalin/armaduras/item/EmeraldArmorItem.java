@@ -85,9 +85,9 @@ public class EmeraldArmorItem extends ArmadurasModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldChestplateHealthBoostProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldChestplateHealthBoostProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_chestplate"));

@@ -81,9 +81,9 @@ public class LapisArmorItem extends ArmadurasModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LapisHelmetNightVisionProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LapisHelmetNightVisionProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_helmet"));

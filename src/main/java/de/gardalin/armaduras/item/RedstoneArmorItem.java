@@ -86,9 +86,9 @@ public class RedstoneArmorItem extends ArmadurasModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				final Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RedstoneChestplateHasteProcedure.executeProcedure($_dependencies);
+				final Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RedstoneChestplateHasteProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("redstone_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmadurasTabItemGroup.tab)) {
@@ -105,9 +105,9 @@ public class RedstoneArmorItem extends ArmadurasModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				final Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RedstoneBootsSpeedProcedure.executeProcedure($_dependencies);
+				final Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RedstoneBootsSpeedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("redstone_boots"));
 	}
